@@ -48,7 +48,7 @@ public class MainActivity extends CordovaActivity {
 		alertDialog.setIcon(R.drawable.iconexit);
 		alertDialog.setMessage("Close Applications");
 		alertDialog.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
-		   	public void onClick(DialogInterface arg0, int arg1) {
+		   	public void onClick(DialogInterface dialog, int which) {
 		   	
 		   		   keluar();
 		    } 
