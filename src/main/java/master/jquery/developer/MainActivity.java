@@ -15,7 +15,7 @@ import org.apache.cordova.CordovaActivity;
 public class MainActivity extends CordovaActivity {
 	
 	private InterstitialAd interstitial;
-	private static final String interstitialAd = "YOUR_AD_UNIT_ID";
+	private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class MainActivity extends CordovaActivity {
         
      // Create the interstitial.
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(interstitialAd);
+        interstitial.setAdUnitId(AD_UNIT_ID);
           
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -63,7 +63,7 @@ public class MainActivity extends CordovaActivity {
 		
 		 // Create the interstitial.
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(interstitialAd);
+        interstitial.setAdUnitId(AD_UNIT_ID);
           
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
